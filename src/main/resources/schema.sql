@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS new_experimental_class (id BIGINT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255), status INT);
+CREATE TABLE IF NOT EXISTS new_experimental_class_group (id BIGINT AUTO_INCREMENT PRIMARY KEY, class_id BIGINT, name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS new_experimental_class_topic (id BIGINT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS new_experimental_class_group_topic (id BIGINT AUTO_INCREMENT PRIMARY KEY, group_id BIGINT, topic_id BIGINT);
+CREATE TABLE IF NOT EXISTS new_experimental_class_user_grade (id BIGINT AUTO_INCREMENT PRIMARY KEY, user_id BIGINT, grade VARCHAR(255));
