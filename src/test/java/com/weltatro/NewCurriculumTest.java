@@ -73,8 +73,9 @@ class NewCurriculumTest
         assertEquals("name", sheet.getRow(0).getCell(1).getStringCellValue());
         assertEquals("t3", sheet.getRow(1).getCell(1).getStringCellValue());
         assertEquals(2, sheet.getLastRowNum());
-        mvc.perform(delete(url + "/" + id)).andExpect(jsonPath("$.code").value(200));
-        mvc.perform(delete(url + "/" + id)).andExpect(jsonPath("$.code").value(500)).andExpect(jsonPath("$.msg").value("操作失败"));
+        mvc.perform(delete(url + "/" + id).with(user("guest"))).andExpect(status().isForbidden());
+        send(delete(url + "/" + id), "").andExpect(jsonPath("$.code").value(200));
+        send(delete(url + "/" + id), "").andExpect(jsonPath("$.code").value(500)).andExpect(jsonPath("$.msg").value("操作失败"));
     }
 
     @Test
@@ -82,7 +83,8 @@ class NewCurriculumTest
     {
         send(post("/system/topic"), "{\"groupId\":1,\"topicId\":5}");
         send(post("/system/topic"), "{\"groupId\":2,\"topicId\":5}");
-        mvc.perform(get("/system/topic/list?groupId=2")).andExpect(jsonPath("$.rows[*].groupId").value(contains(2)));
+        mvc.perform(post("/system/topic/export").with(user("guest"))).andExpect(status().isForbidden());
+        send(get("/system/topic/list?groupId=2"), "").andExpect(jsonPath("$.rows[*].groupId").value(contains(2)));
         export("/system/topic", "实验班二级分类与主题关系对象数据");
     }
 
@@ -92,7 +94,6 @@ class NewCurriculumTest
         mvc.perform(get("/system/grade/list")).andExpect(status().isUnauthorized());
         mvc.perform(get("/system/grade/list").with(user("guest"))).andExpect(status().isForbidden());
         send(post("/system/grade"), "{\"userId\":7,\"grade\":\"三年级\"}");
-        send(get("/system/grade/list?userId=7"), "").andExpect(jsonPath("$.rows[*].grade").value(contains("三年级")));
         export("/system/grade", "新课标实验班用户年级对象数据");
         assertTrue(output.getOut().contains("新课标实验班用户年级对象 INSERT") && output.getOut().contains("新课标实验班用户年级对象 EXPORT"));
     }

@@ -29,7 +29,7 @@ public class SecurityConfig
     public UserDetailsService userDetailsService()
     {
         return new InMemoryUserDetailsManager(User.withUsername("admin").password("{noop}admin123")
-                .authorities("system:grade:list", "system:grade:query", "system:grade:add", "system:grade:edit", "system:grade:remove", "system:grade:export")
+                .authorities("system:grade:list", "system:grade:query", "system:grade:add", "system:grade:edit", "system:grade:remove", "system:grade:export", "system:topic", "app:topic")
                 .build());
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import javax.servlet.http.HttpServletResponse;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -24,6 +25,7 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * 实验班二级分类与主题关系Controller
  */
+@PreAuthorize("@ss.hasPermi('system:topic')")
 @RestController
 @RequestMapping("/system/topic")
 public class NewExperimentalClassGroupTopicController extends BaseController

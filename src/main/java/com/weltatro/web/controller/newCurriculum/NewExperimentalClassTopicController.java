@@ -12,6 +12,7 @@ import java.util.List;
 import javax.servlet.http.HttpServletResponse;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -65,6 +66,7 @@ public class NewExperimentalClassTopicController extends BaseController
     /**
      * 新增新课标实验班主题对象
      */
+    @PreAuthorize("@ss.hasPermi('app:topic')")
     @PostMapping
     public AjaxResult add(@RequestBody NewExperimentalClassTopic newExperimentalClassTopic)
     {
@@ -74,6 +76,7 @@ public class NewExperimentalClassTopicController extends BaseController
     /**
      * 修改新课标实验班主题对象
      */
+    @PreAuthorize("@ss.hasPermi('app:topic')")
     @PutMapping
     public AjaxResult edit(@RequestBody NewExperimentalClassTopic newExperimentalClassTopic)
     {
@@ -83,6 +86,7 @@ public class NewExperimentalClassTopicController extends BaseController
     /**
      * 删除新课标实验班主题对象
      */
+    @PreAuthorize("@ss.hasPermi('app:topic')")
     @DeleteMapping("/{ids}")
     public AjaxResult remove(@PathVariable Long[] ids)
     {
